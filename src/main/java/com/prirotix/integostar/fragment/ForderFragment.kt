@@ -23,8 +23,7 @@ import com.prirotix.integostar.view.TitleView
 class ForderFragment : BaseFragment(), View.OnClickListener {
     var binding: FragmentForderBinding? = null
 
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             // binding is reassigned on each read; initListener dereferences it with !!, so
             // contentView must be read first.
             binding = initView(R.layout.fragment_forder) as FragmentForderBinding

@@ -64,7 +64,7 @@ class TestFragment : BaseFragment() {
      */
     fun getIndexPageData() {
         showLoading(true)
-        startRequestNetData(getService().getIndexPageData(), object : OnRecvDataListener<String> {
+        startRequestNetData(getService().getIndexPageData(), object : OnRecvDataListener<String>() {
             override fun onError(e: Exception?) {
                 e!!.printStackTrace()
             }

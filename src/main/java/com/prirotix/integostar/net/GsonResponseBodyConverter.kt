@@ -13,6 +13,6 @@ internal class GsonResponseBodyConverter<T>(private val gson: Gson, private val 
         if ((type as Class<*>).name == "java.lang.String")
             return value as T
 
-        return gson.fromJson(value, type)
+        return gson.fromJson<T>(value, type)
     }
 }

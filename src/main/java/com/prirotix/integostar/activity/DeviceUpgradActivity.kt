@@ -1,0 +1,43 @@
+package com.prirotix.integostar.activity
+
+import android.content.Intent
+import android.view.View
+import com.prirotix.integostar.R
+import com.prirotix.integostar.base.BaseActivity
+import com.prirotix.integostar.databinding.ActivityDeviceUpgradBinding
+import com.prirotix.integostar.listener.OnTitleClickListener
+import com.prirotix.integostar.view.TitleView
+
+/**
+ * Device upgrade menu. Only the firmware row opens a screen; the data and radar rows have none.
+ */
+class DeviceUpgradActivity : BaseActivity() {
+    var binding: ActivityDeviceUpgradBinding? = null
+    override fun getContentView(): View {
+        binding = initView(R.layout.activity_device_upgrad) as ActivityDeviceUpgradBinding?
+        return binding!!.root
+    }
+
+    override fun initHeader(title: TitleView) {
+        title.showTitleView(
+            R.mipmap.nav_icon_back, null, getString(R.string.device_upgrade), null, null,
+            object : OnTitleClickListener {
+                override fun onLeftClick() {
+                    finish()
+                }
+
+                override fun onRightClick() {
+                }
+            }, true
+        )
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+        binding!!.llFirmwareUpdate.setOnClickListener {
+            startActivity(Intent(this, FirmwareUpdateActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.prirotix.integostar.activity
+
+import android.view.View
+import com.prirotix.integostar.R
+import com.prirotix.integostar.base.BaseActivity
+import com.prirotix.integostar.databinding.ActivityEventFileBinding
+import com.prirotix.integostar.listener.OnTitleClickListener
+import com.prirotix.integostar.view.TitleView
+
+/**
+ * The camera's event files; shows its layout and title only.
+ */
+class EventFileActivity : BaseActivity() {
+    var binding: ActivityEventFileBinding? = null
+    override fun getContentView(): View {
+        binding = initView(R.layout.activity_event_file) as ActivityEventFileBinding?
+        return binding!!.root
+    }
+
+    override fun initHeader(title: TitleView) {
+        title.showTitleView(
+            R.mipmap.nav_icon_back, null, getString(R.string.event_file), null, null,
+            object : OnTitleClickListener {
+                override fun onLeftClick() {
+                    finish()
+                }
+
+                override fun onRightClick() {
+                }
+            }, true
+        )
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+    }
+}
