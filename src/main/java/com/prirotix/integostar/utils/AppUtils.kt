@@ -9,9 +9,10 @@ object AppUtils {
     /**
      * The app's own version code, from its package info.
      */
+    @Suppress("DEPRECATION")
     fun getVersionCode(): Int {
         val app = BaseApplication.instance
-        return app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toInt()
+        return app.packageManager.getPackageInfo(app.packageName, 0).versionCode
     }
 
     /**
