@@ -5,7 +5,6 @@ import android.view.View
 import com.prirotix.integostar.R
 import com.prirotix.integostar.base.BaseActivity
 import com.prirotix.integostar.databinding.ActivityConnectDeviceBinding
-import com.prirotix.integostar.listener.OnTitleClickListener
 import com.prirotix.integostar.net.NetHelper
 import com.prirotix.integostar.utils.AppUtils
 import com.prirotix.integostar.view.TitleView
@@ -21,17 +20,7 @@ class ConnectDeviceActivity : BaseActivity() {
     }
 
     override fun initHeader(title: TitleView) {
-        title.showTitleView(
-            R.mipmap.nav_icon_back, null, getString(R.string.connect_device), null, null,
-            object : OnTitleClickListener {
-                override fun onLeftClick() {
-                    finish()
-                }
-
-                override fun onRightClick() {
-                }
-            }, true
-        )
+        showBackTitle(title, R.string.connect_device)
     }
 
     override fun initData() {

@@ -5,7 +5,6 @@ import android.view.View
 import com.prirotix.integostar.R
 import com.prirotix.integostar.base.BaseActivity
 import com.prirotix.integostar.databinding.ActivityDeviceUpgradBinding
-import com.prirotix.integostar.listener.OnTitleClickListener
 import com.prirotix.integostar.view.TitleView
 
 /**
@@ -19,17 +18,7 @@ class DeviceUpgradActivity : BaseActivity() {
     }
 
     override fun initHeader(title: TitleView) {
-        title.showTitleView(
-            R.mipmap.nav_icon_back, null, getString(R.string.device_upgrade), null, null,
-            object : OnTitleClickListener {
-                override fun onLeftClick() {
-                    finish()
-                }
-
-                override fun onRightClick() {
-                }
-            }, true
-        )
+        showBackTitle(title, R.string.device_upgrade)
     }
 
     override fun initData() {

@@ -4,7 +4,6 @@ import android.view.View
 import com.prirotix.integostar.R
 import com.prirotix.integostar.base.BaseActivity
 import com.prirotix.integostar.databinding.ActivityDeviceVideoFileBinding
-import com.prirotix.integostar.listener.OnTitleClickListener
 import com.prirotix.integostar.view.TitleView
 
 /**
@@ -18,17 +17,7 @@ class DeviceVideoFileActivity : BaseActivity() {
     }
 
     override fun initHeader(title: TitleView) {
-        title.showTitleView(
-            R.mipmap.nav_icon_back, null, getString(R.string.video_file), null, null,
-            object : OnTitleClickListener {
-                override fun onLeftClick() {
-                    finish()
-                }
-
-                override fun onRightClick() {
-                }
-            }, true
-        )
+        showBackTitle(title, R.string.video_file)
     }
 
     override fun initData() {

@@ -4,7 +4,6 @@ import android.view.View
 import com.prirotix.integostar.R
 import com.prirotix.integostar.base.BaseActivity
 import com.prirotix.integostar.databinding.ActivityPhotoFileBinding
-import com.prirotix.integostar.listener.OnTitleClickListener
 import com.prirotix.integostar.view.TitleView
 
 /**
@@ -18,17 +17,7 @@ class PhotoFileActivity : BaseActivity() {
     }
 
     override fun initHeader(title: TitleView) {
-        title.showTitleView(
-            R.mipmap.nav_icon_back, null, getString(R.string.photo_file), null, null,
-            object : OnTitleClickListener {
-                override fun onLeftClick() {
-                    finish()
-                }
-
-                override fun onRightClick() {
-                }
-            }, true
-        )
+        showBackTitle(title, R.string.photo_file)
     }
 
     override fun initData() {

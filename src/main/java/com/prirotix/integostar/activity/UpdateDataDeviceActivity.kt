@@ -7,7 +7,6 @@ import com.prirotix.integostar.R
 import com.prirotix.integostar.base.BaseActivity
 import com.prirotix.integostar.base.BaseApplication
 import com.prirotix.integostar.databinding.ActivityUpdateDataDeviceBinding
-import com.prirotix.integostar.listener.OnTitleClickListener
 import com.prirotix.integostar.net.NetHelper
 import com.prirotix.integostar.utils.CacheUtils
 import com.prirotix.integostar.utils.FileUtils
@@ -32,17 +31,7 @@ class UpdateDataDeviceActivity : BaseActivity() {
     }
 
     override fun initHeader(title: TitleView) {
-        title.showTitleView(
-            R.mipmap.nav_icon_back, null, getString(R.string.update_device), null, null,
-            object : OnTitleClickListener {
-                override fun onLeftClick() {
-                    finish()
-                }
-
-                override fun onRightClick() {
-                }
-            }, true
-        )
+        showBackTitle(title, R.string.update_device)
     }
 
     override fun initData() {

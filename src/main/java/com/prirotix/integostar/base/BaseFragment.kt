@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.prirotix.integostar.R
 import com.prirotix.integostar.databinding.ViewBaseBinding
-import com.prirotix.integostar.listener.IRequestNetData
-import com.prirotix.integostar.listener.OnRetryClickListner
 import com.prirotix.integostar.net.IServices
 import com.prirotix.integostar.net.NetHelper
 import com.prirotix.integostar.view.TitleView
@@ -41,7 +39,7 @@ abstract class BaseFragment : Fragment() {
         if (content != null) {
             rtBinding!!.flContent.addView(content)
         }
-        initRetry()
+        rtBinding!!.initRetry(this)
         initHeader(rtBinding!!.title)
         initData()
         initListener()
@@ -102,22 +100,5 @@ abstract class BaseFragment : Fragment() {
                 }
             }
         }.start()
-    }
-
-    /**
-     * Retry on a placeholder view hides it and, where this fragment is an IRequestNetData, loads
-     * again.
-     */
-    private fun initRetry() {
-        rtBinding!!.vNoNet.setOnRetryClickListner(retryFor(rtBinding!!.vNoNet))
-        rtBinding!!.vNoData.setOnRetryClickListner(retryFor(rtBinding!!.vNoData))
-        rtBinding!!.vError.setOnRetryClickListner(retryFor(rtBinding!!.vError))
-    }
-
-    private fun retryFor(placeholder: View) = object : OnRetryClickListner {
-        override fun OnRetry(view: View) {
-            placeholder.visibility = View.GONE
-            (this@BaseFragment as? IRequestNetData)?.loadNetData()
-        }
     }
 }
