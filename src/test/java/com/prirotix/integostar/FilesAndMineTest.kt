@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.TextView
 import com.prirotix.integostar.activity.*
@@ -146,5 +147,26 @@ class FilesAndMineTest : AppTestBase() {
         assertEquals(main.getString(R.string.user_help), page.shownTitle())
         assertNull(shadowOf(page.find<WebView>(R.id.wv)).lastLoadedUrl)
         assertEquals(View.VISIBLE, page.find<View>(R.id.v_no_net).visibility)
+    }
+
+    @Test
+    fun webPageKeepsGivenTitleAndAsksOnSslError() {
+        val intent = Intent().putExtra("url", server.baseUrl + "/help/EN.html").putExtra("title", "Help")
+        val page = Robolectric.buildActivity(SimpleWebviewActivity::class.java, intent).setup().get()
+        val wv = page.find<WebView>(R.id.wv)
+        shadowOf(wv).webChromeClient.onReceivedTitle(wv, "Page")
+        assertEquals("Help", page.shownTitle())
+        val answers = mutableListOf<String>()
+        val handler = object : SslErrorHandler() {
+            override fun proceed() { answers += "proceed" }
+            override fun cancel() { answers += "cancel" }
+        }
+        for (button in listOf(R.id.tv_sure, R.id.tv_cancel)) {
+            shadowOf(wv).webViewClient.onReceivedSslError(wv, handler, null)
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals(page.getString(R.string.ssl_error_msg), dialog.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+            dialog.findViewById<View>(button)!!.performClick()
+        }
+        assertEquals(listOf("proceed", "cancel"), answers)
     }
 }
