@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class BindingAndNetworkTest : AppTestBase() {
@@ -99,11 +100,12 @@ class BindingAndNetworkTest : AppTestBase() {
         assertEquals(app.getString(R.string.login), login.rtBinding!!.title.tvTitle.text.toString())
     }
 
-    @Test // the request shows loading until it completes, then one placeholder; a failed one just ends the loading
+    @Test // the request shows loading until it completes, then one placeholder whose retry sends it again; a failed one just ends the loading
     fun request() {
         var code = 500
+        val hits = AtomicInteger()
         val site = HttpServer.create(InetSocketAddress("127.0.0.1", 80), 0)
-        site.createContext("/") { it.sendResponseHeaders(code, -1); it.close() }
+        site.createContext("/") { hits.incrementAndGet(); it.sendResponseHeaders(code, -1); it.close() }
         site.start()
         try {
             val fragment = host(0).second
@@ -116,6 +118,12 @@ class BindingAndNetworkTest : AppTestBase() {
                 val shown = listOf(base.vNoNet, base.vNoData, base.vError).count { it.visibility == View.VISIBLE }
                 assertEquals(if (answer == 200) 1 else 0, shown)
             }
+            val (placeholder, retry) = listOf(base.vNoNet to R.id.tv_retry, base.vNoData to R.id.btn_retry, base.vError to R.id.btn_retry)
+                .first { it.first.visibility == View.VISIBLE }
+            placeholder.findViewById<View>(retry)!!.performClick()
+            assertEquals(View.GONE, placeholder.visibility)
+            assertEquals(View.VISIBLE, base.loading.root.visibility)
+            waitFor { hits.get() == 3 && base.loading.root.visibility == View.GONE }
         } finally {
             site.stop(0)
         }

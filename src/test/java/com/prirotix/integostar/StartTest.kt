@@ -14,9 +14,7 @@ import com.prirotix.integostar.base.BaseFragment
 import com.prirotix.integostar.fragment.CarFragment
 import com.prirotix.integostar.fragment.ForderFragment
 import com.prirotix.integostar.fragment.MineFragment
-import com.prirotix.integostar.listener.IRequestNetData
 import com.prirotix.integostar.utils.CacheUtils
-import com.prirotix.integostar.view.TitleView
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +26,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestBase() {
-    class Page : BaseFragment(), IRequestNetData {
-        var loads = 0
-        override fun getContentView(): View? = null
-        override fun initHeader(title: TitleView) {}
-        override fun initData() {}
-        override fun initListener() {}
-        override fun loadNetData() { loads++ }
-    }
-
     private fun started(a: Activity) = shadowOf(a).nextStartedActivity?.component?.className
 
     private fun splash(intent: Intent? = null): Activity {
@@ -102,23 +91,5 @@ class StartTest : AppTestBase() {
             idle()
             assertEquals(listOf(page), shown())
         }
-    }
-
-    // Retry on the no-network, no-data and error views hides each and reloads the page.
-    @Test
-    fun retry() {
-        val page = Page()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.fragmentManager.beginTransaction().add(R.id.fl_container, page).commitNow()
-        page.showNoNetView()
-        page.showNoDataView()
-        page.showErrorView()
-        val b = page.rtBinding!!
-        for ((v, retry) in listOf(b.vNoNet to R.id.tv_retry, b.vNoData to R.id.btn_retry, b.vError to R.id.btn_retry)) {
-            assertEquals(View.VISIBLE, v.visibility)
-            v.findViewById<View>(retry)!!.performClick()
-            assertEquals(View.GONE, v.visibility)
-        }
-        assertEquals(3, page.loads)
     }
 }

@@ -7,13 +7,14 @@ import com.prirotix.integostar.R
 import com.prirotix.integostar.activity.LoginActivity
 import com.prirotix.integostar.base.BaseFragment
 import com.prirotix.integostar.databinding.FragmentTestBinding
+import com.prirotix.integostar.listener.IRequestNetData
 import com.prirotix.integostar.utils.CacheUtils
 import com.prirotix.integostar.view.TitleView
 import com.twy.network.interfaces.OnRecvDataListener
 
 import java.util.Random
 
-class TestFragment : BaseFragment() {
+class TestFragment : BaseFragment(), IRequestNetData {
     var binding: FragmentTestBinding? = null
     private val rd: Random = Random()
 
@@ -23,6 +24,9 @@ class TestFragment : BaseFragment() {
     }
 
     override fun initData() {}
+
+    // Retry on a placeholder view sends the request again.
+    override fun loadNetData() = getIndexPageData()
 
     override fun initHeader(title: TitleView) {}
 
