@@ -30,7 +30,6 @@ public abstract class ViewDataBinding {
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     /** Set on an included binding: its rebinds go through the binding of the including layout. */
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
@@ -69,7 +68,6 @@ public abstract class ViewDataBinding {
 
     /** Kept for the layouts' bindings; the app binds no LiveData, so nothing observes it. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Schedules executePendingBindings on the main thread, once until it has run. */

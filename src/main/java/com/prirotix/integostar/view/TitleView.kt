@@ -38,16 +38,7 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val row = RelativeLayout(context)
         addView(row, LayoutParams(LayoutParams.MATCH_PARENT, UIUtils.dip2px(48f)))
 
-        val padding = UIUtils.dip2px(12f)
-        val left = LinearLayout(context)
-        left.orientation = HORIZONTAL
-        left.gravity = Gravity.CENTER_VERTICAL
-        left.setPadding(padding, 0, padding, 0)
-        left.addView(ivLeft)
-        left.addView(tvLeft)
-        val leftParams = RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
-        leftParams.addRule(RelativeLayout.ALIGN_PARENT_START)
-        row.addView(left, leftParams)
+        addSide(row, ivLeft, tvLeft, RelativeLayout.ALIGN_PARENT_START)
 
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
         tvTitle.setTextColor(Color.BLACK)
@@ -56,15 +47,7 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         titleParams.addRule(RelativeLayout.CENTER_IN_PARENT)
         row.addView(tvTitle, titleParams)
 
-        val right = LinearLayout(context)
-        right.orientation = HORIZONTAL
-        right.gravity = Gravity.CENTER_VERTICAL
-        right.setPadding(padding, 0, padding, 0)
-        right.addView(ivRight)
-        right.addView(tvRight)
-        val rightParams = RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
-        rightParams.addRule(RelativeLayout.ALIGN_PARENT_END)
-        row.addView(right, rightParams)
+        addSide(row, ivRight, tvRight, RelativeLayout.ALIGN_PARENT_END)
 
         for (v in listOf(ivLeft, tvLeft, ivRight, tvRight)) {
             v.visibility = GONE
@@ -98,6 +81,22 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         tvRight.setOnClickListener { listener?.onRightClick() }
 
         visibility = if (show) VISIBLE else GONE
+    }
+
+    /**
+     * One side of the row: icon then text, vertically centred, at the given edge.
+     */
+    private fun addSide(row: RelativeLayout, icon: ImageView, text: TextView, edge: Int) {
+        val padding = UIUtils.dip2px(12f)
+        val side = LinearLayout(context)
+        side.orientation = HORIZONTAL
+        side.gravity = Gravity.CENTER_VERTICAL
+        side.setPadding(padding, 0, padding, 0)
+        side.addView(icon)
+        side.addView(text)
+        val params = RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
+        params.addRule(edge)
+        row.addView(side, params)
     }
 
     fun setTitle(title: String) {
