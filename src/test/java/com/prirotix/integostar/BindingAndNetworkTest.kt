@@ -3,7 +3,9 @@ package com.prirotix.integostar
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
+import android.media.MediaPlayer
 import android.net.ConnectivityManager
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +35,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.State
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
@@ -68,12 +74,12 @@ class BindingAndNetworkTest : AppTestBase() {
 
     @Test // getUserPost: POST under the base address with both headers and the query; the body typed through Gson
     fun getUserPost() {
-        val body = NetHelper.createService(server.baseUrl).getUserPost("a%20b", "p w&").execute()
+        val body = NetHelper.createService(server.baseUrl).getUserPost("a b", "p w&").execute()
         assertEquals("POST", server.lastMethod)
         assertEquals("/servlet/GetUser", server.lastPath)
         assertEquals("header1value", server.getLastHeader("header1"))
         assertEquals("header2value", server.getLastHeader("header2"))
-        assertEquals("userName=a%20b&password=p+w%26", server.lastQuery)
+        assertEquals("userName=a+b&password=p+w%26", server.lastQuery)
         assertEquals("{\"name\":\"a b\"}", body)
         assertEquals("a b", GsonResponseBodyConverter<User>(Gson(), User::class.java).convert(body).name)
     }
@@ -129,7 +135,7 @@ class BindingAndNetworkTest : AppTestBase() {
         }
     }
 
-    @Test // camera Wi-Fi by SSID; a 192.72.1 address counts offline; no network is offline
+    @Test // camera Wi-Fi by SSID; a 192.72.1 address counts offline; no network is offline, also on API 27
     fun netUtils() {
         Robolectric.buildActivity(LoginActivity::class.java).setup()
         val online = mutableListOf<Boolean>()
@@ -145,9 +151,16 @@ class BindingAndNetworkTest : AppTestBase() {
         shadowOf(cm).setActiveNetworkInfo(null)
         assertFalse(NetUtils.isNetworkConnected())
         assertFalse(NetUtils.isNetworkOnline())
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+        try {
+            assertFalse(NetUtils.isConnectDeviceWiFi())
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
-    @Test // getSize steps by 1024 from B to T; copyFile refuses a missing source; an unknown string name gives the default
+    @Test // getSize steps by 1024 from B to T; copyFile refuses a missing source; an unknown string name gives the default; getRingDuring releases its player
     fun fileAndCommonUtils() {
         val sizes = listOf(1023.0, 1024.0, 1.5 * (1 shl 20), 1.5 * (1 shl 30), 1.5 * (1L shl 40), (1L shl 50).toDouble())
         assertEquals(listOf("1023.00B", "1.00 K", "1.50 M", "1.50 G", "1.50 T", "1024.00 T"), sizes.map(FileUtils::getSize))
@@ -160,6 +173,12 @@ class BindingAndNetworkTest : AppTestBase() {
         assertTrue(source.readBytes().contentEquals(target.readBytes()))
         assertEquals("fallback", CommonUtil.getStringResourceByName("no_such_name", "fallback"))
         assertEquals(app.getString(R.string.login), CommonUtil.getStringResourceByName("login", "fallback"))
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source.path), ShadowMediaPlayer.MediaInfo(61_000, 0))
+        FileUtils.getRingDuring(source)
+        assertThrows(Exception::class.java) { FileUtils.getRingDuring(target) }
+        assertEquals(listOf(State.END, State.END), players.map { shadowOf(it).state })
     }
 
     @Test // PushService is declared in the manifest and starts

@@ -8,6 +8,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.TextView
 import com.prirotix.integostar.activity.*
+import com.prirotix.integostar.base.AppController
 import com.prirotix.integostar.net.NetHelper
 import com.prirotix.integostar.utils.CacheUtils
 import com.prirotix.integostar.utils.FileUtils
@@ -103,6 +104,9 @@ class FilesAndMineTest : AppTestBase() {
         assertEquals(main.getString(R.string.clear_cache) + size, ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(false, false, true), files.map { it.exists() })
         assertEquals("0KB", text(R.id.tv_size))
+        dir.deleteRecursively()
+        AppController.postDataSizeListener()
+        assertEquals("0KB", text(R.id.tv_size))
     }
 
     @Test
@@ -150,7 +154,7 @@ class FilesAndMineTest : AppTestBase() {
     }
 
     @Test
-    fun webPageKeepsGivenTitleAndAsksOnSslError() {
+    fun webPageKeepsGivenTitleAndNeverLoadsAnUntrustedCertificate() {
         val intent = Intent().putExtra("url", server.baseUrl + "/help/EN.html").putExtra("title", "Help")
         val page = Robolectric.buildActivity(SimpleWebviewActivity::class.java, intent).setup().get()
         val wv = page.find<WebView>(R.id.wv)
@@ -167,6 +171,6 @@ class FilesAndMineTest : AppTestBase() {
             assertEquals(page.getString(R.string.ssl_error_msg), dialog.findViewById<TextView>(R.id.tv_content)!!.text.toString())
             dialog.findViewById<View>(button)!!.performClick()
         }
-        assertEquals(listOf("proceed", "cancel"), answers)
+        assertEquals(listOf("cancel", "cancel"), answers)
     }
 }

@@ -96,13 +96,16 @@ class FirmwareTest : AppTestBase() {
         wifiSettingsOpened(fw)
     }
 
-    @Test
+    @Test // with no config to read, start only tells so; a failed download offers retry
     fun failedDownloadOffersRetry() {
         wifi("\"Home\"")
         val fw = firmware()
         val b = fw.binding!!
-        CacheUtils.setString("config", """{"romUrl":"${server.baseUrl}/rom/dvr.bin","dvrRomVersionCode":3}""")
+        val config = """{"romUrl":"${server.baseUrl}/rom/dvr.bin","dvrRomVersionCode":3}"""
         server.stop()
+        b.tvStart.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == fw.getString(R.string.message_fail_get_info) }
+        CacheUtils.setString("config", config)
         b.tvStart.performClick()
         waitFor { b.tvCancel.text.toString() == fw.getString(R.string.retry1) }
         assertEquals(fw.getString(R.string.download_failed), b.tvPbMsg.text.toString())

@@ -87,6 +87,9 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
                                 } else {
                                     fileName = "rom${brand!!}" + jsonObject.getString("dvrRomVersionCode") + ".bin"
                                 }
+                            } else {
+                                Toast.makeText(this@FirmwareUpdateActivity, getString(R.string.message_fail_get_info), Toast.LENGTH_SHORT).show()
+                                return@pathJson
                             }
                             val file: File = FileUtils.createTmpFile()
                             val file2 = File(file, fileName)

@@ -143,7 +143,7 @@ class SimpleWebviewActivity : BaseActivity() {
         tishiDialog = DialogUtil.getNewTiShiDialog(dialogTishiLayoutBinding)
         dialogTishiLayoutBinding!!.tvContent.setText(R.string.ssl_error_msg)
         dialogTishiLayoutBinding!!.tvSure.setOnClickListener {
-            handler!!.proceed()
+            handler!!.cancel()
             tishiDialog!!.dismiss()
         }
         dialogTishiLayoutBinding!!.tvCancel.setOnClickListener {

@@ -27,8 +27,10 @@ class SplashActivity : BaseActivity() {
         if (flag) {
             var activity = this
             // After 2000 ms, the app opens PermissionMsgActivity while "isShowPermission" is unset
-            // or true, and MainActivity otherwise. The splash finishes either way.
+            // or true, and MainActivity otherwise. The splash finishes either way. A splash that
+            // was destroyed first, such as by back, opens nothing.
             BaseApplication.handler.postDelayed({
+                if (activity.isDestroyed) return@postDelayed
                 if (CacheUtils.getBoolean(activity, "isShowPermission", true)) {
                     startActivity(Intent(activity, PermissionMsgActivity::class.java))
                 } else {

@@ -153,15 +153,15 @@ class MineFragment : BaseFragment(), View.OnClickListener, DataSizeChangeListene
     }
 
     /**
-     * Called through the controller listener registered in initListener. Unlike initData, it lists
-     * the directory without the ".bin" filter.
+     * Called through the controller listener registered in initListener. Like initData, it counts
+     * only the ".bin" files that clear deletes.
      */
     override fun sizeChange() {
-        files = directory.listFiles()
+        files = directory.listFiles(MyFileFilter())
 
         size = 0
 
-        if (files!!.size > 0) {
+        if (files != null && files!!.size > 0) {
             for (file in files!!) {
                 size += file.length()
             }

@@ -20,7 +20,7 @@ interface IServices {
      * Both credentials travel as query parameters on a POST.
      */
     @POST("servlet/GetUser")
-    fun getUserPost(@Query(encoded = true, value = "userName") userName: String, @Query(value = "password") password: String): Observable<String>
+    fun getUserPost(@Query(value = "userName") userName: String, @Query(value = "password") password: String): Observable<String>
 
     @POST
     fun post(): Observable<String>

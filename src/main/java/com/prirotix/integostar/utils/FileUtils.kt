@@ -86,9 +86,13 @@ class FileUtils {
             // prepare() blocks until the file is parsed and throws IOException if it cannot be
             // read; duration is in milliseconds.
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(file.getPath())
-            mediaPlayer.prepare()
-            return StringUtil.ms2dhms1(mediaPlayer.duration.toLong())
+            try {
+                mediaPlayer.setDataSource(file.getPath())
+                mediaPlayer.prepare()
+                return StringUtil.ms2dhms1(mediaPlayer.duration.toLong())
+            } finally {
+                mediaPlayer.release()
+            }
         }
 
 
@@ -101,18 +105,17 @@ class FileUtils {
             try {
                 val oldfile = File(oldPath)
                 if (oldfile.exists() && oldfile.isFile) { //文件存在时
-                    val inStream = FileInputStream(oldPath) //读入原文件
-                    val fs = FileOutputStream(newPath)
-                    val buffer = ByteArray(1024)
-                    var byteread = inStream.read(buffer)
-                    while (byteread != -1) {
-                        fs.write(buffer, 0, byteread)
-                        byteread = inStream.read(buffer)
+                    FileInputStream(oldPath).use { inStream -> //读入原文件
+                        FileOutputStream(newPath).use { fs ->
+                            val buffer = ByteArray(1024)
+                            var byteread = inStream.read(buffer)
+                            while (byteread != -1) {
+                                fs.write(buffer, 0, byteread)
+                                byteread = inStream.read(buffer)
+                            }
+                            fs.flush()
+                        }
                     }
-                    inStream.close()
-
-                    fs.flush()
-                    fs.close()
                     return true
                 }
                 return false

@@ -32,8 +32,8 @@ class NetUtils {
             // from WifiManager. Both paths strip the quotes around the SSID.
             if (Build.VERSION.SDK_INT==27){
                 val connectManager = PageManager.getCurrentActivity().applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                var info=connectManager.activeNetworkInfo!!
-                if (info.isConnected&&info.extraInfo!=null){
+                var info=connectManager.activeNetworkInfo
+                if (info!=null&&info.isConnected&&info.extraInfo!=null){
                     return info.extraInfo.replace("\"", "")
                 }else{
                     // With the default DEVICE_NAME this placeholder never matches the device
@@ -102,7 +102,7 @@ class NetUtils {
             // through BaseApplication.handler.
             try {
                 var url = URL("https://www.baidu.com")
-                url.openStream()
+                url.openStream().close()
                 BaseApplication.handler.post {
                     netOnLineListener.onSuccess(true)
                 }
