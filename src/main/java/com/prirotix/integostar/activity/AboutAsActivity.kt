@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class AboutAsActivity : BaseActivity() {
     var binding: ActivityAboutUsBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_about_us) as ActivityAboutUsBinding?
+        binding = initView(R.layout.activity_about_us)
         return binding!!.root
     }
 

@@ -15,7 +15,7 @@ import com.prirotix.integostar.view.TitleView
 class ConnectDeviceActivity : BaseActivity() {
     var binding: ActivityConnectDeviceBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_connect_device) as ActivityConnectDeviceBinding?
+        binding = initView(R.layout.activity_connect_device)
         return binding!!.root
     }
 

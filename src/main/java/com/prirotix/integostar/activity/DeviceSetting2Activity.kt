@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class DeviceSetting2Activity : BaseActivity() {
     var binding: ActivityDeviceSetting2Binding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_device_setting2) as ActivityDeviceSetting2Binding?
+        binding = initView(R.layout.activity_device_setting2)
         return binding!!.root
     }
 

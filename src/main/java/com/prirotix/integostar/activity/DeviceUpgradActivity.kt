@@ -13,7 +13,7 @@ import com.prirotix.integostar.view.TitleView
 class DeviceUpgradActivity : BaseActivity() {
     var binding: ActivityDeviceUpgradBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_device_upgrad) as ActivityDeviceUpgradBinding?
+        binding = initView(R.layout.activity_device_upgrad)
         return binding!!.root
     }
 

@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class DeviceVideoFileActivity : BaseActivity() {
     var binding: ActivityDeviceVideoFileBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_device_video_file) as ActivityDeviceVideoFileBinding?
+        binding = initView(R.layout.activity_device_video_file)
         return binding!!.root
     }
 

@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class EventFileActivity : BaseActivity() {
     var binding: ActivityEventFileBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_event_file) as ActivityEventFileBinding?
+        binding = initView(R.layout.activity_event_file)
         return binding!!.root
     }
 

@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class GSensorFileActivity : BaseActivity() {
     var binding: ActivityGSensorFileBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_g_sensor_file) as ActivityGSensorFileBinding?
+        binding = initView(R.layout.activity_g_sensor_file)
         return binding!!.root
     }
 

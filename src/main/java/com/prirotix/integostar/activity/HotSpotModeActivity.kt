@@ -14,7 +14,7 @@ import com.prirotix.integostar.view.TitleView
 class HotSpotModeActivity : BaseActivity() {
     var binding: ActivityHotSpotModeBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_hot_spot_mode) as ActivityHotSpotModeBinding?
+        binding = initView(R.layout.activity_hot_spot_mode)
         return binding!!.root
     }
 

@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class LocalPhotoActivity : BaseActivity() {
     var binding: ActivityLocalPhotoBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_local_photo) as ActivityLocalPhotoBinding?
+        binding = initView(R.layout.activity_local_photo)
         return binding!!.root
     }
 

@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class LocalVideoActivity : BaseActivity() {
     var binding: ActivityLocalVideoBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_local_video) as ActivityLocalVideoBinding?
+        binding = initView(R.layout.activity_local_video)
         return binding!!.root
     }
 

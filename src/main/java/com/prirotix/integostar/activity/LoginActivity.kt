@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class LoginActivity : BaseActivity() {
     var binding: ActivityLoginBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_login) as ActivityLoginBinding?
+        binding = initView(R.layout.activity_login)
         return binding!!.root
     }
 

@@ -26,7 +26,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     private var currentFragment: Fragment? = null
 
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_main) as ActivityMainBinding?
+        binding = initView(R.layout.activity_main)
         return binding!!.root
     }
 

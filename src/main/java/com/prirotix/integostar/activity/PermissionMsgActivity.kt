@@ -17,7 +17,7 @@ import com.prirotix.integostar.view.TitleView
 class PermissionMsgActivity : BaseActivity() {
     var binding: ActivityPermissionMsgBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_permission_msg) as ActivityPermissionMsgBinding?
+        binding = initView(R.layout.activity_permission_msg)
         return binding!!.root
     }
 

@@ -12,7 +12,7 @@ import com.prirotix.integostar.view.TitleView
 class PhotoFileActivity : BaseActivity() {
     var binding: ActivityPhotoFileBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_photo_file) as ActivityPhotoFileBinding?
+        binding = initView(R.layout.activity_photo_file)
         return binding!!.root
     }
 

@@ -26,7 +26,7 @@ class UpdateDataDeviceActivity : BaseActivity() {
     var binding: ActivityUpdateDataDeviceBinding? = null
     var type = 1
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_update_data_device) as ActivityUpdateDataDeviceBinding?
+        binding = initView(R.layout.activity_update_data_device)
         return binding!!.root
     }
 

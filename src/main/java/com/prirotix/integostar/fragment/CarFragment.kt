@@ -18,7 +18,7 @@ class CarFragment : BaseFragment() {
     var binding: FragmentCarBinding? = null
 
     override fun getContentView(): View {
-        binding = initView(R.layout.fragment_car) as FragmentCarBinding
+        binding = initView(R.layout.fragment_car)
         return binding!!.root
     }
 
