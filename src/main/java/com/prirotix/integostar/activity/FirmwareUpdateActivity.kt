@@ -31,7 +31,7 @@ import org.json.JSONObject
 class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
     var binding: ActivityFirmwareUpdateBinding? = null
     override fun getContentView(): View {
-        binding = initView(R.layout.activity_firmware_update) as ActivityFirmwareUpdateBinding?
+        binding = initView(R.layout.activity_firmware_update)
         return binding!!.root
     }
 
@@ -91,9 +91,9 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
                                 Toast.makeText(this@FirmwareUpdateActivity, getString(R.string.message_fail_get_info), Toast.LENGTH_SHORT).show()
                                 return@pathJson
                             }
-                            val file: File = FileUtils.createTmpFile()
-                            val file2 = File(file, fileName)
-                            if (file2.exists()) {
+                            val dir: File = FileUtils.createTmpFile()
+                            val romFile = File(dir, fileName)
+                            if (romFile.exists()) {
                                 if (downTishiDialog == null) {
                                     getDownTiShiDialog()
                                 }
@@ -108,7 +108,7 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
                                 binding!!.tvCancel.setText(R.string.label_cancel)
                                 binding!!.llStart.setVisibility(View.GONE)
                                 binding!!.tvStart.setVisibility(View.GONE)
-                                Thread { download(file2) }.start()
+                                Thread { download(romFile) }.start()
                             }
                         }
                     } else {
@@ -120,8 +120,8 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.tv_next -> {
-                NetHelper.check_WiFi_sw_en { isTrue ->
-                    if (isTrue) {
+                NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                    if (isDeviceWiFi) {
                         var intent = Intent(this, UpdateDataDeviceActivity::class.java)
                         intent.putExtra("type", 1)
                         startActivity(intent)
@@ -144,7 +144,7 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
                         downTishiDialog!!.show()
                     } else {
                         AppUtils.startWiFiActivity(this@FirmwareUpdateActivity)
-                        Toast.makeText(this@FirmwareUpdateActivity, getString(R.string.cur_net_not_canuser), 0).show()
+                        Toast.makeText(this@FirmwareUpdateActivity, getString(R.string.cur_net_not_canuser), Toast.LENGTH_SHORT).show()
                     }
                 }
             } else {
@@ -187,8 +187,8 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
     private fun getDownTiShiDialog() {
         downTishiDialog = DialogUtil.getDownTiShiDialog(this, object : IDownLoadListener {
             override fun update() {
-                NetHelper.check_WiFi_sw_en { isTrue ->
-                    if (isTrue) {
+                NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                    if (isDeviceWiFi) {
                         var intent = Intent(this@FirmwareUpdateActivity, UpdateDataDeviceActivity::class.java)
                         intent.putExtra("type", 1)
                         startActivity(intent)
@@ -201,8 +201,8 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun download() {
-                val file: File = FileUtils.createTmpFile()
-                val file2 = File(file, fileName)
+                val dir: File = FileUtils.createTmpFile()
+                val romFile = File(dir, fileName)
                 binding!!.pb.setVisibility(View.VISIBLE)
                 binding!!.tvPbMsg.setVisibility(View.VISIBLE)
                 binding!!.tvPbMsg.setText(R.string.firmware_downloading)
@@ -212,10 +212,10 @@ class FirmwareUpdateActivity : BaseActivity(), View.OnClickListener {
                 binding!!.tvCancel.setText(R.string.label_cancel)
                 binding!!.llStart.setVisibility(View.GONE)
                 binding!!.tvStart.setVisibility(View.GONE)
-                if (file2.exists()) {
-                    file2.delete()
+                if (romFile.exists()) {
+                    romFile.delete()
                 }
-                Thread { this@FirmwareUpdateActivity.download(file2) }.start()
+                Thread { this@FirmwareUpdateActivity.download(romFile) }.start()
             }
 
             override fun cancel() {}

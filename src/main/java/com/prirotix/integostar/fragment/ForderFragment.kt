@@ -26,7 +26,7 @@ class ForderFragment : BaseFragment(), View.OnClickListener {
     override fun getContentView(): View {
             // binding is reassigned on each read; initListener dereferences it with !!, so
             // contentView must be read first.
-            binding = initView(R.layout.fragment_forder) as FragmentForderBinding
+            binding = initView(R.layout.fragment_forder)
             return binding!!.root
         }
 
@@ -57,29 +57,29 @@ class ForderFragment : BaseFragment(), View.OnClickListener {
         when (v!!.id) {
             // The Wi-Fi check answers through the callback: true opens the device file list, false
             // opens the Wi-Fi screen through AppUtils instead.
-            R.id.ll_video_file -> NetHelper.check_WiFi_sw_en { base ->
-                if (base) {
+            R.id.ll_video_file -> NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                if (isDeviceWiFi) {
                     startActivity(Intent(activity, DeviceVideoFileActivity::class.java))
                 } else {
                     AppUtils.startWiFiActivity(activity)
                 }
             }
-            R.id.ll_g_sensor -> NetHelper.check_WiFi_sw_en { base ->
-                if (base) {
+            R.id.ll_g_sensor -> NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                if (isDeviceWiFi) {
                     startActivity(Intent(activity, GSensorFileActivity::class.java))
                 } else {
                     AppUtils.startWiFiActivity(activity)
                 }
             }
-            R.id.ll_event_file -> NetHelper.check_WiFi_sw_en { base ->
-                if (base) {
+            R.id.ll_event_file -> NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                if (isDeviceWiFi) {
                     startActivity(Intent(activity, EventFileActivity::class.java))
                 } else {
                     AppUtils.startWiFiActivity(activity)
                 }
             }
-            R.id.ll_photo_file -> NetHelper.check_WiFi_sw_en { base ->
-                if (base) {
+            R.id.ll_photo_file -> NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                if (isDeviceWiFi) {
                     startActivity(Intent(activity, PhotoFileActivity::class.java))
                 } else {
                     AppUtils.startWiFiActivity(activity)
