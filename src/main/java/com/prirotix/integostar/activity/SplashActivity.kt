@@ -25,16 +25,15 @@ class SplashActivity : BaseActivity() {
 
     override fun initData() {
         if (flag) {
-            var activity = this
             // After 2000 ms, the app opens PermissionMsgActivity while "isShowPermission" is unset
             // or true, and MainActivity otherwise. The splash finishes either way. A splash that
             // was destroyed first, such as by back, opens nothing.
             BaseApplication.handler.postDelayed({
-                if (activity.isDestroyed) return@postDelayed
-                if (CacheUtils.getBoolean(activity, "isShowPermission", true)) {
-                    startActivity(Intent(activity, PermissionMsgActivity::class.java))
+                if (isDestroyed) return@postDelayed
+                if (CacheUtils.getBoolean(this, "isShowPermission", true)) {
+                    startActivity(Intent(this, PermissionMsgActivity::class.java))
                 } else {
-                    startActivity(Intent(activity, MainActivity::class.java))
+                    startActivity(Intent(this, MainActivity::class.java))
                 }
                 finish()
             }, 2000)

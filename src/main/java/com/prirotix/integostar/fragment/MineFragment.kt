@@ -8,6 +8,7 @@ import android.widget.Toast
 
 import com.prirotix.integostar.R
 import com.prirotix.integostar.activity.AboutAsActivity
+import com.prirotix.integostar.activity.DeviceSetting2Activity
 import com.prirotix.integostar.activity.DeviceUpgradActivity
 import com.prirotix.integostar.activity.SimpleWebviewActivity
 import com.prirotix.integostar.base.BaseApplication
@@ -49,7 +50,7 @@ class MineFragment : BaseFragment(), View.OnClickListener, DataSizeChangeListene
     var helpUrl: String? = null
 
     override fun getContentView(): View {
-        binding = initView(R.layout.fragment_mine) as FragmentMineBinding
+        binding = initView(R.layout.fragment_mine)
         return binding!!.root
     }
 
@@ -181,7 +182,7 @@ class MineFragment : BaseFragment(), View.OnClickListener, DataSizeChangeListene
     }
 
     private fun initTishiDialog() {
-        dialogTishiLayoutBinding = initView(R.layout.dialog_tishi2_layout) as DialogTishi2LayoutBinding
+        dialogTishiLayoutBinding = initView(R.layout.dialog_tishi2_layout)
 
         // Built once and reused. Later clear taps only call show.
         tishiDialog = DialogUtil.getNewTiShiDialog(dialogTishiLayoutBinding!!)
@@ -256,7 +257,7 @@ class MineFragment : BaseFragment(), View.OnClickListener, DataSizeChangeListene
                 if (brand!!.contains("nodv")) {
                     Toast.makeText(activity, getString(R.string.not_support_recording), Toast.LENGTH_SHORT).show()
                 } else {
-                    startActivity(Intent(activity, com.prirotix.integostar.activity.DeviceSetting2Activity::class.java))
+                    startActivity(Intent(activity, DeviceSetting2Activity::class.java))
                 }
                 }else{
                     AppUtils.startWiFiActivity(activity)
@@ -299,10 +300,10 @@ class MineFragment : BaseFragment(), View.OnClickListener, DataSizeChangeListene
 
                                 // The page opens even if the language matched none of the keys, in
                                 // which case helpUrl may still be null.
-                                val intent1 = Intent(activity, SimpleWebviewActivity::class.java)
-                                intent1.putExtra("url", helpUrl)
-                                intent1.putExtra("title", getString(R.string.user_help))
-                                startActivity(intent1)
+                                val intent = Intent(activity, SimpleWebviewActivity::class.java)
+                                intent.putExtra("url", helpUrl)
+                                intent.putExtra("title", getString(R.string.user_help))
+                                startActivity(intent)
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -312,9 +313,9 @@ class MineFragment : BaseFragment(), View.OnClickListener, DataSizeChangeListene
 
                     } else {
 
-                        val intent2 = Intent(activity, SimpleWebviewActivity::class.java)
-                        intent2.putExtra("title", getString(R.string.user_help))
-                        startActivity(intent2)
+                        val intent = Intent(activity, SimpleWebviewActivity::class.java)
+                        intent.putExtra("title", getString(R.string.user_help))
+                        startActivity(intent)
                     }
                 }
 

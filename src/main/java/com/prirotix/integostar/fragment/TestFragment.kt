@@ -19,7 +19,7 @@ class TestFragment : BaseFragment(), IRequestNetData {
     private val rd: Random = Random()
 
     override fun getContentView(): View? {
-        binding = initView(R.layout.fragment_test) as FragmentTestBinding
+        binding = initView(R.layout.fragment_test)
         return binding!!.root
     }
 
@@ -35,10 +35,7 @@ class TestFragment : BaseFragment(), IRequestNetData {
      * the layout text.
      */
     override fun initListener() {
-        val arguments = arguments
-
-        val index = arguments!!.getInt("index")
-        when (index) {
+        when (arguments!!.getInt("index")) {
             0 -> binding!!.btn.setText("三")
             1 -> binding!!.btn.setText("叔")
             2 -> binding!!.btn.setText("您")
@@ -49,16 +46,15 @@ class TestFragment : BaseFragment(), IRequestNetData {
             }
         }
 
-        binding!!.btn.setOnClickListener(View.OnClickListener { getIndexPageData() })
+        binding!!.btn.setOnClickListener { getIndexPageData() }
 
-        binding!!.btnLoginOut.setOnClickListener(View.OnClickListener {
+        binding!!.btnLoginOut.setOnClickListener {
             // Clears the stored userName before switching to the login screen.
             CacheUtils.setString("userName", "")
             startActivity(Intent(getActivity(), LoginActivity::class.java))
             // Finishing the host activity keeps Back from returning to the logged-in pages.
             getActivity()!!.finish()
         }
-        )
 
     }
 
