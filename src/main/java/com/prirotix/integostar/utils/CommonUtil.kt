@@ -15,8 +15,7 @@ class CommonUtil {
             // throws.
             val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
             //根据资源ID获取响应的尺寸值
-            val height = resources.getDimensionPixelSize(resourceId)
-            return height
+            return resources.getDimensionPixelSize(resourceId)
         }
         /**
          * 根据string里的变名称获取相应的字串

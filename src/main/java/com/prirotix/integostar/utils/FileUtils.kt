@@ -19,9 +19,7 @@ class FileUtils {
          */
         var name: String
         init {
-            val s1 = BaseApplication.instance.getString(R.string.app_name)
-            val s2 = s1.toLowerCase()
-            name = s2.replace(" ", "_")
+            name = BaseApplication.instance.getString(R.string.app_name).toLowerCase().replace(" ", "_")
         }
         /**
          * Returns a directory, not a file, under the current activity's cache dir, and creates it

@@ -24,8 +24,7 @@ class NetUtils {
          * 判断是否连接设备WiFi
          */
         fun isConnectDeviceWiFi(): Boolean {
-            val ssid = getWiFiName()
-            return ssid != null && ssid.contains(DEVICE_NAME)
+            return getWiFiName().contains(DEVICE_NAME)
         }
         fun getWiFiName(): String {
             // On API 27 the SSID comes from the active network's extraInfo, and on other levels
@@ -45,8 +44,8 @@ class NetUtils {
 
 
             }else{
-                val connectManager = PageManager.getCurrentActivity().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-                val ssid = connectManager.connectionInfo.ssid
+                val wifiManager = PageManager.getCurrentActivity().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+                val ssid = wifiManager.connectionInfo.ssid
                 return ssid.replace("\"", "")
             }
 
@@ -71,9 +70,9 @@ class NetUtils {
         fun isNetworkOnline(): Boolean {
             val connectManager = PageManager.getCurrentActivity().applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val network = connectManager.getActiveNetwork()
-            val networkInfo = connectManager.getNetworkCapabilities(network)
-            if (networkInfo == null) return false
-            return networkInfo.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            val capabilities = connectManager.getNetworkCapabilities(network)
+            if (capabilities == null) return false
+            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
 
 
@@ -87,11 +86,11 @@ class NetUtils {
             }else{
                 val connectManager = PageManager.getCurrentActivity().applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = connectManager.getActiveNetwork()
-                val networkInfo = connectManager.getNetworkCapabilities(network)
-                if (networkInfo == null){
+                val capabilities = connectManager.getNetworkCapabilities(network)
+                if (capabilities == null){
                     netOnLineListener.onSuccess(false)
                 }else {
-                    netOnLineListener.onSuccess(networkInfo.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+                    netOnLineListener.onSuccess(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
                 }
             }
 
