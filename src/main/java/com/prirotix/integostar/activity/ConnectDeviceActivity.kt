@@ -31,8 +31,8 @@ class ConnectDeviceActivity : BaseActivity() {
     override fun initListener() {
         binding!!.tvNext.setOnClickListener {
             // On the camera's Wi-Fi the update is sent; off it, the Wi-Fi settings open instead.
-            NetHelper.check_WiFi_sw_en { isTrue ->
-                if (isTrue) {
+            NetHelper.check_WiFi_sw_en { isDeviceWiFi ->
+                if (isDeviceWiFi) {
                     var intent = Intent(this, UpdateDataDeviceActivity::class.java)
                     intent.putExtra("type", type)
                     startActivity(intent)
